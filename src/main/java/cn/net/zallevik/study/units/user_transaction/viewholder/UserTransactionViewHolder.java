@@ -60,10 +60,9 @@ public class UserTransactionViewHolder extends BaseViewHolder<UserTransactionAre
         }
 
         if (data.color != null) {
-            String colorStr = Pdu.dp.str(data.color);
             // Color.parseColor throws IllegalArgumentException if the resolved string is not a
             // valid color.
-            int color = Color.parseColor(colorStr);
+            int color = Color.parseColor(Pdu.dp.str(data.color));
             tv_amount.setTextColor(color);
             // The label turns red only when the amount color equals Style.red1 exactly.
             if (Style.red1 == color) {
